@@ -30,8 +30,13 @@ public class MigracjaTest {
 
     static final File PRZYKLAD = new File("example/migracja.xml");
 
-    static JAXBContext context() throws Exception {
-        return JAXBContext.newInstance(SRZBMIGRACJA.class);
+    private static JAXBContext context;
+
+    static synchronized JAXBContext context() throws Exception {
+        if (context == null) {
+            context = JAXBContext.newInstance(SRZBMIGRACJA.class);
+        }
+        return context;
     }
 
     static SRZBMIGRACJA read(File file) throws Exception {
@@ -121,7 +126,7 @@ public class MigracjaTest {
                 + "<Swiadczenia_Wnioskowane_Przyznane><Swiadczenie><Id_Swiadczenia>SW1</Id_Swiadczenia>"
                 + "<Przyznanie><Plan_Wyplaty><Rok>2024</Rok><Miesiac>3</Miesiac></Plan_Wyplaty></Przyznanie>"
                 + "</Swiadczenie></Swiadczenia_Wnioskowane_Przyznane></Dane_Migracyjne></SR_ZB_MIGRACJA>";
-        assertEquals(expected, xml.substring(xml.indexOf("?>") + 2));
+        assertEquals(expected, body(xml));
     }
 
     @Test
